@@ -9,6 +9,7 @@ import java.util.List;
 import org.ladsn.jdbc.dao.BaseDao;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.cache.annotation.CacheEvict;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -23,6 +24,11 @@ public class AppWxpayService {
     @Autowired
     private RedisTemplate redisTemplate;
 
+    //经代理调用，@CacheEvict 才生效
+    @Lazy
+    @Autowired
+    private AppWxpayService appWxpayService;
+
     /**
      * 修改订单状态为已支付
      * @param dingdbm
@@ -32,7 +38,7 @@ public class AppWxpayService {
         List<DingDXX> list = baseDao.findByHql("from DingDXX s where s.dingDBM=?0",dingdbm);
         if(!list.isEmpty()){
             DingDXX dingDXX = list.get(0) ;
-            deleteCache_ddxxList(dingDXX.getMaiJ()); //删除缓存中的订单Id
+            appWxpayService.deleteCache_ddxxList(dingDXX.getMaiJ()); //删除缓存中的订单Id
             dingDXX.setShiFFK("1"); //改为已付款
             baseDao.update(dingDXX);
         }

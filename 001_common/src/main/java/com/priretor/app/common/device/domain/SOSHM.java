@@ -1,6 +1,6 @@
 package com.priretor.app.common.device.domain;
 
-import com.priretor.app.common.dict.ShiF;
+import com.priretor.app.common.dict.SysBoolean;
 
 import java.io.Serializable;
 
@@ -41,7 +41,7 @@ public class SOSHM extends IdEntity implements Serializable
 	/**是否同步*/
 	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="shiftb")
-	private ShiF shiFTB;
+	private SysBoolean shiFTB;
 	/**是否标记删除*/
 	@Column(name="deleted")
 	private Integer deleted = 0;

@@ -36,7 +36,7 @@ public class DingDXQ extends IdEntity implements Serializable {
 	@JoinColumn(name = "shangplx")
 	@Getter
 	@Setter
-	private ShangPLX shangPLX;
+	private ShangPFl shangPLX;
 
 	@Column(name = "shangpjg", length = 255)
 	@Getter
