@@ -10,9 +10,14 @@ import com.priretor.app.common.support.Page;
 import com.priretor.app.common.view.PageR;
 import com.priretor.app.common.view.R;
 
+import java.io.FilterReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.sql.Clob;
 import java.util.List;
 
 import javax.sql.rowset.serial.SerialClob;
+import javax.sql.rowset.serial.SerialException;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +38,19 @@ class SupportTest {
 	void clobToString() throws Exception {
 		assertEquals("内容", ClobToStringUtils.clobToString(new SerialClob("内容".toCharArray())));
 		assertEquals("", ClobToStringUtils.clobToString(null));
+		//每次只读出一个字符的 Clob 也要读全
+		Clob zhuZ = new SerialClob("内容".toCharArray()) {
+			@Override
+			public Reader getCharacterStream() throws SerialException {
+				return new FilterReader(super.getCharacterStream()) {
+					@Override
+					public int read(char[] cbuf, int off, int len) throws IOException {
+						return super.read(cbuf, off, Math.min(len, 1));
+					}
+				};
+			}
+		};
+		assertEquals("内容", ClobToStringUtils.clobToString(zhuZ));
 	}
 
 	@Test

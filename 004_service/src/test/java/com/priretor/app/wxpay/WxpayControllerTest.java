@@ -12,6 +12,11 @@ import com.priretor.app.common.orders.domain.YongHDZhXX;
 import com.priretor.stubs.wxpay.WxpayGateway;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -39,6 +44,10 @@ class WxpayControllerTest {
 
     private static HttpServer wangG;
 
+    private static HttpServer daiL;
+
+    private static volatile String xiaDXml;
+
     @Value("${wxpay.key}")
     private String key;
 
@@ -57,16 +66,37 @@ class WxpayControllerTest {
     @BeforeAll
     static void qiDWangG() throws Exception {
         wangG = WxpayGateway.start(0, "priretorwxpaykey0000000000000000");
+        daiL = qiDDaiL(wangG.getAddress().getPort());
+    }
+
+    /**
+     * 记下服务发出的统一下单，再转给网关替身
+     */
+    private static HttpServer qiDDaiL(int wangGDK) throws IOException {
+        HttpServer daiL = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        daiL.createContext("/pay/unifiedorder", jiaoH -> {
+            xiaDXml = new String(jiaoH.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            HttpURLConnection lianJ = (HttpURLConnection) new URL("http://localhost:" + wangGDK + "/pay/unifiedorder").openConnection();
+            lianJ.setDoOutput(true);
+            lianJ.getOutputStream().write(xiaDXml.getBytes(StandardCharsets.UTF_8));
+            byte[] yingD = lianJ.getInputStream().readAllBytes();
+            jiaoH.sendResponseHeaders(200, yingD.length);
+            jiaoH.getResponseBody().write(yingD);
+            jiaoH.close();
+        });
+        daiL.start();
+        return daiL;
     }
 
     @AfterAll
     static void tingZhWangG() {
+        daiL.stop(0);
         wangG.stop(0);
     }
 
     @DynamicPropertySource
     static void wangGDiZh(DynamicPropertyRegistry registry) {
-        registry.add("wxpay.unifiedorder-url", () -> "http://localhost:" + wangG.getAddress().getPort() + "/pay/unifiedorder");
+        registry.add("wxpay.unifiedorder-url", () -> "http://localhost:" + daiL.getAddress().getPort() + "/pay/unifiedorder");
     }
 
     @Test
@@ -76,6 +106,7 @@ class WxpayControllerTest {
         assertEquals(WXPayUtil.generateSignature(canSh, key), paySign);
         assertTrue(canSh.get("package").startsWith("prepay_id=wx"));
         assertEquals("MD5", canSh.get("signType"));
+        assertEquals("oYongH", WXPayUtil.xmlToMap(xiaDXml).get("openid"));
 
         Map<String, String> juJ = xiaD("");
         assertEquals("FAIL", juJ.get("return_code"));
@@ -86,6 +117,7 @@ class WxpayControllerTest {
     void notifyGaiWeiYiFK() throws Exception {
         String maiJ = UUID.randomUUID().toString();
         String dingdbm = xinDingD(maiJ);
+        xinDiZh(maiJ);
         redisTemplate.opsForValue().set("ddxx_list_" + maiJ, "dingd");
 
         assertTrue(tongZh("notify", dingdbm, key).contains("SUCCESS"));
@@ -98,6 +130,7 @@ class WxpayControllerTest {
     void appNotifyQingChHC() throws Exception {
         String maiJ = UUID.randomUUID().toString();
         String dingdbm = xinDingD(maiJ);
+        xinDiZh(maiJ);
         cacheManager.getCache("ddxx_list").put(maiJ, "dingd");
 
         assertTrue(tongZh("app_notify", dingdbm, key).contains("SUCCESS"));
@@ -107,10 +140,23 @@ class WxpayControllerTest {
     }
 
     @Test
-    void qianMCuoWBuGai() throws Exception {
+    void meiYDiZhReGaiWeiYiFK() throws Exception {
+        for (String luJ : new String[]{"notify", "app_notify"}) {
+            String dingdbm = xinDingD(UUID.randomUUID().toString());
+            assertTrue(tongZh(luJ, dingdbm, key).contains("SUCCESS"));
+            assertEquals("1", dingD(dingdbm).getShiFFK());
+            assertNull(baseDao.getSingleRowByHql(DingDDZhXX.class, "from DingDDZhXX where dingDBM=?0", dingdbm));
+        }
+    }
+
+    @Test
+    void qianMHuoJinECuoWBuGai() throws Exception {
         String dingdbm = xinDingD(UUID.randomUUID().toString());
         assertTrue(tongZh("notify", dingdbm, "cuowumiyao").contains("FAIL"));
         assertTrue(tongZh("app_notify", dingdbm, "cuowumiyao").contains("FAIL"));
+        //付的金额少于订单金额
+        assertTrue(tongZh("notify", dingdbm, key, "1").contains("FAIL"));
+        assertTrue(tongZh("app_notify", dingdbm, key, "1").contains("FAIL"));
         assertEquals("0", dingD(dingdbm).getShiFFK());
     }
 
@@ -118,11 +164,12 @@ class WxpayControllerTest {
         MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
         form.add("orderNumber", UUID.randomUUID().toString().replace("-", ""));
         form.add("total_fee", total_fee);
+        form.add("openid", "oYongH");
         return restTemplate.postForObject("/rest/wx/wxpay/wxpay_jsapi", form, Map.class);
     }
 
     /**
-     * 未付款订单及买家地址
+     * 未付款订单，合计 1 元
      */
     private String xinDingD(String maiJ) {
         String dingdbm = UUID.randomUUID().toString();
@@ -131,21 +178,33 @@ class WxpayControllerTest {
         dingDXX.setDingDBM(dingdbm);
         dingDXX.setMaiJ(maiJ);
         dingDXX.setShiFFK("0");
+        dingDXX.setHeJJE("1.00");
         baseDao.save(dingDXX);
+        return dingdbm;
+    }
+
+    /**
+     * 买家地址
+     */
+    private void xinDiZh(String maiJ) {
         YongHDZhXX diZh = new YongHDZhXX();
         diZh.setId(UUID.randomUUID().toString());
         diZh.setYongHid(maiJ);
         diZh.setXingM("张三");
         diZh.setXiangXDZh("北京市");
         baseDao.save(diZh);
-        return dingdbm;
     }
 
     /**
      * 微信的支付成功通知
      */
     private String tongZh(String luJ, String dingdbm, String miY) throws Exception {
+        return tongZh(luJ, dingdbm, miY, "100");
+    }
+
+    private String tongZh(String luJ, String dingdbm, String miY, String total_fee) throws Exception {
         Map<String, String> tongZh = new HashMap<>();
+        tongZh.put("total_fee", total_fee);
         tongZh.put("return_code", "SUCCESS");
         tongZh.put("result_code", "SUCCESS");
         tongZh.put("out_trade_no", dingdbm);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.wxpay.sdk.WXPayUtil;
 import com.priretor.app.common.user.domain.UserAccount;
 import com.priretor.app.user.client.UserClient;
 import com.priretor.app.wxpay.client.WxPayClient;
@@ -12,8 +13,12 @@ import com.priretor.stubs.wxpay.WxpayGateway;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.UUID;
@@ -25,6 +30,7 @@ import org.ladsn.jdbc.dao.BaseDao;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -35,6 +41,10 @@ import org.springframework.test.context.DynamicPropertySource;
 class ExampleApplicationTest {
 
     private static HttpServer wangG;
+
+    private static HttpServer daiL;
+
+    private static volatile String xiaDXml;
 
     private static Process zhiFFW;
 
@@ -51,12 +61,25 @@ class ExampleApplicationTest {
     @BeforeAll
     static void qiDFuW() throws Exception {
         wangG = WxpayGateway.start(0, "priretorwxpaykey0000000000000000");
+        //记下服务发出的统一下单，再转给网关替身
+        daiL = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        daiL.createContext("/pay/unifiedorder", jiaoH -> {
+            xiaDXml = new String(jiaoH.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            HttpURLConnection lianJ = (HttpURLConnection) new URL("http://localhost:" + wangG.getAddress().getPort() + "/pay/unifiedorder").openConnection();
+            lianJ.setDoOutput(true);
+            lianJ.getOutputStream().write(xiaDXml.getBytes(StandardCharsets.UTF_8));
+            byte[] yingD = lianJ.getInputStream().readAllBytes();
+            jiaoH.sendResponseHeaders(200, yingD.length);
+            jiaoH.getResponseBody().write(yingD);
+            jiaoH.close();
+        });
+        daiL.start();
         try (ServerSocket socket = new ServerSocket(0)) {
             zhiFDK = socket.getLocalPort();
         }
         zhiFFW = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-jar", "../004_service/target/004_service-1.0.0-exec.jar", "--server.port=" + zhiFDK,
-                "--wxpay.unifiedorder-url=http://localhost:" + wangG.getAddress().getPort() + "/pay/unifiedorder")
+                "--wxpay.unifiedorder-url=http://localhost:" + daiL.getAddress().getPort() + "/pay/unifiedorder")
                 .redirectErrorStream(true).redirectOutput(new File("target/wxpay-service.log")).start();
         yongHFW = UserServiceStub.start("--server.port=0");
         for (int i = 0; i < 240 && zhiFFW.isAlive(); i++) {
@@ -73,6 +96,7 @@ class ExampleApplicationTest {
     static void tingZhFuW() {
         zhiFFW.destroy();
         yongHFW.close();
+        daiL.stop(0);
         wangG.stop(0);
     }
 
@@ -85,9 +109,12 @@ class ExampleApplicationTest {
 
     @Test
     void wxPayClient() throws Exception {
-        Map<String, String> canSh = wxPayClient.wxpay_jsapi(UUID.randomUUID().toString().replace("-", ""), "100", null);
+        MockHttpServletRequest qingQ = new MockHttpServletRequest();
+        qingQ.setRemoteAddr("10.1.2.3");
+        Map<String, String> canSh = wxPayClient.wxpay_jsapi(UUID.randomUUID().toString().replace("-", ""), "100", qingQ);
         assertTrue(canSh.get("package").startsWith("prepay_id=wx"));
         assertEquals(32, canSh.get("paySign").length());
+        assertEquals("10.1.2.3", WXPayUtil.xmlToMap(xiaDXml).get("spbill_create_ip"));
 
         zhiFFW.destroy();
         zhiFFW.waitFor();

@@ -13,11 +13,14 @@ public class ClobToStringUtils {
 		try {
 			int len = (int)clob.length();
 			str = new char[len];
-			Reader reader = clob.getCharacterStream();
-			reader.read(str);
+			try (Reader reader = clob.getCharacterStream()) {
+				//一次可能读不满，读到长度为止
+				for (int n = 0, duQ; n < len && (duQ = reader.read(str, n, len - n)) != -1; n += duQ) {
+				}
+			}
 		}
 		catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		String ss = String.valueOf(str);

@@ -5,6 +5,8 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.FeignFormatterRegistrar;
+import org.springframework.format.FormatterRegistry;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -25,6 +27,17 @@ public interface WxPayClient {
         @Override
         public Map<String,String> wxpay_jsapi(String orderNumber, String total_fee, HttpServletRequest request) {
             return null;
+        }
+    }
+
+    /**
+     * 参数 request 传出客户端地址（统一下单的 spbill_create_ip），请求对象本身无法作为参数传出
+     */
+    @Component
+    class KeHDDZhZhuanH implements FeignFormatterRegistrar {
+        @Override
+        public void registerFormatters(FormatterRegistry registry) {
+            registry.addConverter(HttpServletRequest.class, String.class, HttpServletRequest::getRemoteAddr);
         }
     }
 

@@ -1,9 +1,11 @@
 package com.priretor.app.wxpay.controller;
 
 import com.github.wxpay.sdk.WXPayUtil;
+import com.priretor.app.common.orders.domain.DingDXX;
 import com.priretor.app.wxpay.service.AppWxpayService;
 import com.priretor.app.wxpay.service.WeChatWxpayService;
 
+import java.math.BigDecimal;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -14,6 +16,7 @@ import java.util.function.Consumer;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.ladsn.jdbc.dao.BaseDao;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -31,7 +34,7 @@ public class WxpayController {
 
     private static final String CHENGG = "<xml><return_code><![CDATA[SUCCESS]]></return_code><return_msg><![CDATA[OK]]></return_msg></xml>";
 
-    private static final String SHIB = "<xml><return_code><![CDATA[FAIL]]></return_code><return_msg><![CDATA[验签失败或支付未成功]]></return_msg></xml>";
+    private static final String SHIB = "<xml><return_code><![CDATA[FAIL]]></return_code><return_msg><![CDATA[验签失败、支付未成功或金额与订单不符]]></return_msg></xml>";
 
     @Value("${wxpay.appid}")
     private String appid;
@@ -54,13 +57,20 @@ public class WxpayController {
     @Autowired
     private AppWxpayService appWxpayService;
 
+    @Autowired
+    private BaseDao baseDao;
+
     /**
      * 统一下单，返回 JSAPI 页面调起支付所需参数；下单失败时返回网关的应答
      * @param orderNumber 订单号
      * @param total_fee 总金额（分）
+     * @param openid 付款用户的 openid（JSAPI 下单必填）
+     * @param keHDDZh 客户端地址（WxPayClient 以参数 request 传来；没有时取本次请求的地址）
      */
     @PostMapping("wxpay_jsapi")
-    public Map<String, String> wxpay_jsapi(@RequestParam("orderNumber") String orderNumber, @RequestParam("total_fee") String total_fee, HttpServletRequest request) throws Exception {
+    public Map<String, String> wxpay_jsapi(@RequestParam("orderNumber") String orderNumber, @RequestParam("total_fee") String total_fee,
+                                           @RequestParam(value = "openid", required = false) String openid,
+                                           @RequestParam(value = "request", required = false) String keHDDZh, HttpServletRequest request) throws Exception {
         Map<String, String> dingD = new HashMap<>();
         dingD.put("appid", appid);
         dingD.put("mch_id", mchId);
@@ -68,7 +78,10 @@ public class WxpayController {
         dingD.put("body", "订单支付");
         dingD.put("out_trade_no", orderNumber);
         dingD.put("total_fee", total_fee);
-        dingD.put("spbill_create_ip", request.getRemoteAddr());
+        dingD.put("spbill_create_ip", keHDDZh != null ? keHDDZh : request.getRemoteAddr());
+        if (openid != null) {
+            dingD.put("openid", openid);
+        }
         dingD.put("notify_url", notifyUrl);
         dingD.put("trade_type", "JSAPI");
         HttpRequest xiaD = HttpRequest.newBuilder(URI.create(unifiedorderUrl))
@@ -106,16 +119,28 @@ public class WxpayController {
     }
 
     /**
-     * 验签且支付成功时，订单改为已付款并生成订单地址
+     * 验签、支付成功且金额与订单相符时，订单改为已付款并生成订单地址
      */
     private String chuLTZh(String xml, Consumer<String> gengXZhT, Consumer<String> shengCDZh) throws Exception {
         Map<String, String> tongZh = WXPayUtil.xmlToMap(xml);
         if (!WXPayUtil.isSignatureValid(tongZh, key) || !"SUCCESS".equals(tongZh.get("return_code"))
-                || !"SUCCESS".equals(tongZh.get("result_code"))) {
+                || !"SUCCESS".equals(tongZh.get("result_code"))
+                || !String.valueOf(tongZh.get("total_fee")).equals(dingDJinE(tongZh.get("out_trade_no")))) {
             return SHIB;
         }
         gengXZhT.accept(tongZh.get("out_trade_no"));
         shengCDZh.accept(tongZh.get("out_trade_no"));
         return CHENGG;
+    }
+
+    /**
+     * 订单的合计金额（元）换算为分；订单不存在或没有金额时为 null
+     */
+    private String dingDJinE(String dingdbm) {
+        DingDXX dingDXX = baseDao.getSingleRowByHql(DingDXX.class, "from DingDXX where dingDBM=?0", dingdbm);
+        if (dingDXX == null || dingDXX.getHeJJE() == null) {
+            return null;
+        }
+        return new BigDecimal(dingDXX.getHeJJE()).movePointRight(2).stripTrailingZeros().toPlainString();
     }
 }

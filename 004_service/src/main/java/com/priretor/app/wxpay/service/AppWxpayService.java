@@ -62,6 +62,8 @@ public class AppWxpayService {
         if(yongHDZhXX != null){
             dingDXX.setYongHDZhid(yongHDZhXX.getId()) ;
             baseDao.update(dingDXX);
+        }else{
+            return; //用户没有默认地址，不生成订单地址
         }
 
         //判断订单地址是否存在

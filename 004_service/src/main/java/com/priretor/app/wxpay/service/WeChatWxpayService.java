@@ -54,6 +54,8 @@ public class WeChatWxpayService {
         if(yongHDZhXX != null){
             dingDXX.setYongHDZhid(yongHDZhXX.getId()) ;
             baseDao.update(dingDXX);
+        }else{
+            return; //用户没有默认地址，不生成订单地址
         }
 
 
