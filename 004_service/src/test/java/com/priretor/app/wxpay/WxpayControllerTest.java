@@ -12,11 +12,6 @@ import com.priretor.app.common.orders.domain.YongHDZhXX;
 import com.priretor.stubs.wxpay.WxpayGateway;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -44,10 +39,6 @@ class WxpayControllerTest {
 
     private static HttpServer wangG;
 
-    private static HttpServer daiL;
-
-    private static volatile String xiaDXml;
-
     @Value("${wxpay.key}")
     private String key;
 
@@ -66,37 +57,16 @@ class WxpayControllerTest {
     @BeforeAll
     static void qiDWangG() throws Exception {
         wangG = WxpayGateway.start(0, "priretorwxpaykey0000000000000000");
-        daiL = qiDDaiL(wangG.getAddress().getPort());
-    }
-
-    /**
-     * 记下服务发出的统一下单，再转给网关替身
-     */
-    private static HttpServer qiDDaiL(int wangGDK) throws IOException {
-        HttpServer daiL = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        daiL.createContext("/pay/unifiedorder", jiaoH -> {
-            xiaDXml = new String(jiaoH.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            HttpURLConnection lianJ = (HttpURLConnection) new URL("http://localhost:" + wangGDK + "/pay/unifiedorder").openConnection();
-            lianJ.setDoOutput(true);
-            lianJ.getOutputStream().write(xiaDXml.getBytes(StandardCharsets.UTF_8));
-            byte[] yingD = lianJ.getInputStream().readAllBytes();
-            jiaoH.sendResponseHeaders(200, yingD.length);
-            jiaoH.getResponseBody().write(yingD);
-            jiaoH.close();
-        });
-        daiL.start();
-        return daiL;
     }
 
     @AfterAll
     static void tingZhWangG() {
-        daiL.stop(0);
         wangG.stop(0);
     }
 
     @DynamicPropertySource
     static void wangGDiZh(DynamicPropertyRegistry registry) {
-        registry.add("wxpay.unifiedorder-url", () -> "http://localhost:" + daiL.getAddress().getPort() + "/pay/unifiedorder");
+        registry.add("wxpay.unifiedorder-url", () -> "http://localhost:" + wangG.getAddress().getPort() + "/pay/unifiedorder");
     }
 
     @Test
@@ -106,7 +76,7 @@ class WxpayControllerTest {
         assertEquals(WXPayUtil.generateSignature(canSh, key), paySign);
         assertTrue(canSh.get("package").startsWith("prepay_id=wx"));
         assertEquals("MD5", canSh.get("signType"));
-        assertEquals("oYongH", WXPayUtil.xmlToMap(xiaDXml).get("openid"));
+        assertEquals("oYongH", WxpayGateway.zuiJDingD.get("openid"));
 
         Map<String, String> juJ = xiaD("");
         assertEquals("FAIL", juJ.get("return_code"));

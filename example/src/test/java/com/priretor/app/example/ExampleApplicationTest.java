@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.github.wxpay.sdk.WXPayUtil;
 import com.priretor.app.common.user.domain.UserAccount;
 import com.priretor.app.user.client.UserClient;
 import com.priretor.app.wxpay.client.WxPayClient;
@@ -13,12 +12,8 @@ import com.priretor.stubs.wxpay.WxpayGateway;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.UUID;
@@ -42,9 +37,6 @@ class ExampleApplicationTest {
 
     private static HttpServer wangG;
 
-    private static HttpServer daiL;
-
-    private static volatile String xiaDXml;
 
     private static Process zhiFFW;
 
@@ -61,25 +53,12 @@ class ExampleApplicationTest {
     @BeforeAll
     static void qiDFuW() throws Exception {
         wangG = WxpayGateway.start(0, "priretorwxpaykey0000000000000000");
-        //记下服务发出的统一下单，再转给网关替身
-        daiL = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        daiL.createContext("/pay/unifiedorder", jiaoH -> {
-            xiaDXml = new String(jiaoH.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            HttpURLConnection lianJ = (HttpURLConnection) new URL("http://localhost:" + wangG.getAddress().getPort() + "/pay/unifiedorder").openConnection();
-            lianJ.setDoOutput(true);
-            lianJ.getOutputStream().write(xiaDXml.getBytes(StandardCharsets.UTF_8));
-            byte[] yingD = lianJ.getInputStream().readAllBytes();
-            jiaoH.sendResponseHeaders(200, yingD.length);
-            jiaoH.getResponseBody().write(yingD);
-            jiaoH.close();
-        });
-        daiL.start();
         try (ServerSocket socket = new ServerSocket(0)) {
             zhiFDK = socket.getLocalPort();
         }
         zhiFFW = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-jar", "../004_service/target/004_service-1.0.0-exec.jar", "--server.port=" + zhiFDK,
-                "--wxpay.unifiedorder-url=http://localhost:" + daiL.getAddress().getPort() + "/pay/unifiedorder")
+                "--wxpay.unifiedorder-url=http://localhost:" + wangG.getAddress().getPort() + "/pay/unifiedorder")
                 .redirectErrorStream(true).redirectOutput(new File("target/wxpay-service.log")).start();
         yongHFW = UserServiceStub.start("--server.port=0");
         for (int i = 0; i < 240 && zhiFFW.isAlive(); i++) {
@@ -96,7 +75,6 @@ class ExampleApplicationTest {
     static void tingZhFuW() {
         zhiFFW.destroy();
         yongHFW.close();
-        daiL.stop(0);
         wangG.stop(0);
     }
 
@@ -114,7 +92,7 @@ class ExampleApplicationTest {
         Map<String, String> canSh = wxPayClient.wxpay_jsapi(UUID.randomUUID().toString().replace("-", ""), "100", qingQ);
         assertTrue(canSh.get("package").startsWith("prepay_id=wx"));
         assertEquals(32, canSh.get("paySign").length());
-        assertEquals("10.1.2.3", WXPayUtil.xmlToMap(xiaDXml).get("spbill_create_ip"));
+        assertEquals("10.1.2.3", WxpayGateway.zuiJDingD.get("spbill_create_ip"));
 
         zhiFFW.destroy();
         zhiFFW.waitFor();

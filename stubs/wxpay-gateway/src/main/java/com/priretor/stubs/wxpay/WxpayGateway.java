@@ -1,7 +1,7 @@
 /*
  * 替身：微信支付网关（计费服务，本机无法使用真网关）。
  * 只有统一下单：验签（MD5，商户密钥），要求 out_trade_no 与 total_fee，
- * 成功时答签名的 XML 和新的 prepay_id，否则答 FAIL 及原因。
+ * 成功时答签名的 XML 和新的 prepay_id，否则答 FAIL 及原因；记下最近收到的统一下单。
  * 它从不报告支付（订单一直未付款）：已付款通知只由测试自己发送。
  */
 package com.priretor.stubs.wxpay;
@@ -19,6 +19,11 @@ import java.util.Map;
 import java.util.UUID;
 
 public class WxpayGateway {
+
+	/**
+	 * 最近一次收到的统一下单
+	 */
+	public static volatile Map<String, String> zuiJDingD;
 
 	/**
 	 * 启动网关：参数为端口和商户密钥
@@ -45,6 +50,7 @@ public class WxpayGateway {
 		try {
 			Map<String, String> dingD = WXPayUtil.xmlToMap(
 					new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			zuiJDingD = dingD;
 			if (!WXPayUtil.isSignatureValid(dingD, key)) {
 				huiY.put("return_code", "FAIL");
 				huiY.put("return_msg", "签名错误");
