@@ -105,7 +105,7 @@ public class QinQH extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QinQH)) return false;
         final QinQH other = (QinQH) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -231,7 +231,7 @@ public class ShiJTX extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ShiJTX)) return false;
         final ShiJTX other = (ShiJTX) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

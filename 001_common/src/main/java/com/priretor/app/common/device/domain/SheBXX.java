@@ -236,7 +236,7 @@ public class SheBXX extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SheBXX)) return false;
         final SheBXX other = (SheBXX) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sheBMCh = this.getSheBMCh();
         final Object other$sheBMCh = other.getSheBMCh();
         if (this$sheBMCh == null ? other$sheBMCh != null : !this$sheBMCh.equals(other$sheBMCh))

@@ -172,7 +172,7 @@ public class TiXShZh extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TiXShZh)) return false;
         final TiXShZh other = (TiXShZh) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imei = this.getImei();
         final Object other$imei = other.getImei();
         if (this$imei == null ? other$imei != null : !this$imei.equals(other$imei)) return false;

@@ -120,7 +120,7 @@ public class YongHShBGL extends IdEntity implements Serializable{
         if (o == this) return true;
         if (!(o instanceof YongHShBGL)) return false;
         final YongHShBGL other = (YongHShBGL) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$user = this.getUser();
         final Object other$user = other.getUser();
         if (this$user == null ? other$user != null : !this$user.equals(other$user)) return false;

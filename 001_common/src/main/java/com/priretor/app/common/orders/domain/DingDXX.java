@@ -241,7 +241,7 @@ public class DingDXX extends IdEntity implements Serializable  {
         if (o == this) return true;
         if (!(o instanceof DingDXX)) return false;
         final DingDXX other = (DingDXX)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -49,7 +49,7 @@ public class AudioData extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AudioData)) return false;
         final AudioData other = (AudioData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imei = this.getImei();
         final Object other$imei = other.getImei();
         if (this$imei == null ? other$imei != null : !this$imei.equals(other$imei)) return false;

@@ -57,7 +57,7 @@ public class BeatHeartData extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BeatHeartData)) return false;
         final BeatHeartData other = (BeatHeartData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imei = this.getImei();
         final Object other$imei = other.getImei();
         if (this$imei == null ? other$imei != null : !this$imei.equals(other$imei)) return false;

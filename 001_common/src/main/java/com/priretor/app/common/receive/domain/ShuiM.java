@@ -161,7 +161,7 @@ public class ShuiM extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ShuiM)) return false;
         final ShuiM other = (ShuiM) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$device = this.getDevice();
         final Object other$device = other.getDevice();
         if (this$device == null ? other$device != null : !this$device.equals(other$device)) return false;

@@ -160,7 +160,7 @@ public class XiaoXTX extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XiaoXTX)) return false;
         final XiaoXTX other = (XiaoXTX) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imei = this.getImei();
         final Object other$imei = other.getImei();
         if (this$imei == null ? other$imei != null : !this$imei.equals(other$imei)) return false;

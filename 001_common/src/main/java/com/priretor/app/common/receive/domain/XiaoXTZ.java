@@ -134,7 +134,7 @@ public class XiaoXTZ extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XiaoXTZ)) return false;
         final XiaoXTZ other = (XiaoXTZ) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

@@ -138,7 +138,7 @@ public class XinL extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XinL)) return false;
         final XinL other = (XinL) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$device = this.getDevice();
         final Object other$device = other.getDevice();
         if (this$device == null ? other$device != null : !this$device.equals(other$device)) return false;

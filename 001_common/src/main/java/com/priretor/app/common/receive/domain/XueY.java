@@ -181,7 +181,7 @@ public class XueY extends IdEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XueY)) return false;
         final XueY other = (XueY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$device = this.getDevice();
         final Object other$device = other.getDevice();
         if (this$device == null ? other$device != null : !this$device.equals(other$device)) return false;

@@ -125,7 +125,7 @@ public class ActivityLogs extends IdEntity implements Serializable{
         if (o == this) return true;
         if (!(o instanceof ActivityLogs)) return false;
         final ActivityLogs other = (ActivityLogs) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$guanLHD = this.getGuanLHD();
         final Object other$guanLHD = other.getGuanLHD();
         if (this$guanLHD == null ? other$guanLHD != null : !this$guanLHD.equals(other$guanLHD)) return false;

@@ -160,7 +160,7 @@ public class ActivityManager extends IdEntity implements Serializable{
         if (o == this) return true;
         if (!(o instanceof ActivityManager)) return false;
         final ActivityManager other = (ActivityManager) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$biaoT = this.getBiaoT();
         final Object other$biaoT = other.getBiaoT();
         if (this$biaoT == null ? other$biaoT != null : !this$biaoT.equals(other$biaoT)) return false;

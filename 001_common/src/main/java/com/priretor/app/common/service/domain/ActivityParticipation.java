@@ -123,7 +123,7 @@ public class ActivityParticipation extends IdEntity implements Serializable{
         if (o == this) return true;
         if (!(o instanceof ActivityParticipation)) return false;
         final ActivityParticipation other = (ActivityParticipation) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wechatUser = this.getWechatUser();
         final Object other$wechatUser = other.getWechatUser();
         if (this$wechatUser == null ? other$wechatUser != null : !this$wechatUser.equals(other$wechatUser))
