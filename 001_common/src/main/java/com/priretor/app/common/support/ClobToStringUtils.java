@@ -23,7 +23,6 @@ public class ClobToStringUtils {
 			throw new RuntimeException(e);
 		}
 
-		String ss = String.valueOf(str);
-		return ss;
+		return String.valueOf(str);
 	}
 }
