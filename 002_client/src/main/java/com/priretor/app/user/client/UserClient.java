@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 远程调用 得rest接口要添加mapping 否则识别不了路径
  */
-@FeignClient(name = "user", fallback = UserClient.DemoClientFallback.class)
+@FeignClient(name = "user", fallback = UserClient.UserClientFallback.class)
 public interface UserClient {
 
     /**
@@ -50,9 +50,9 @@ public interface UserClient {
      * 熔断器 当远程调用失败熔断的处理类
      */
     @Component
-    class DemoClientFallback implements UserClient{
+    class UserClientFallback implements UserClient{
 
-        private static final Logger log = LoggerFactory.getLogger(UserClient.DemoClientFallback.class);
+        private static final Logger log = LoggerFactory.getLogger(UserClient.UserClientFallback.class);
 
         @Override
         public UserAccount getUserAccountById(@RequestParam("id") String id) {

@@ -11,7 +11,7 @@ import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "wxpay",fallback = WxPayClient.DemoClientFallback.class)
+@FeignClient(value = "wxpay",fallback = WxPayClient.WxPayClientFallback.class)
 public interface WxPayClient {
 
     /**
@@ -23,7 +23,7 @@ public interface WxPayClient {
     Map<String,String> wxpay_jsapi(@RequestParam("orderNumber") String orderNumber, @RequestParam("total_fee") String total_fee, @RequestParam("request") HttpServletRequest request);
 
     @Component
-    class DemoClientFallback implements WxPayClient{
+    class WxPayClientFallback implements WxPayClient{
         @Override
         public Map<String,String> wxpay_jsapi(String orderNumber, String total_fee, HttpServletRequest request) {
             return null;
