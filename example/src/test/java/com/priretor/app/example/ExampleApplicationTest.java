@@ -37,7 +37,6 @@ class ExampleApplicationTest {
 
     private static HttpServer wangG;
 
-
     private static Process zhiFFW;
 
     private static int zhiFDK;
